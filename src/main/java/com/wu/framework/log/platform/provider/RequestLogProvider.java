@@ -10,7 +10,7 @@ import io.swagger.v3.oas.annotations.tags.Tag;
  * Endpoints are inherited from AbstractLazyCrudProvider for RequestLog; this class declares none
  * of its own.
  */
-@EasyController("/run/log")
+@EasyController("/request/log")
 @Tag(name = "请求日志")
 public class RequestLogProvider extends AbstractLazyCrudProvider<RequestLog, RequestLog, Long> {
 

@@ -1,0 +1,4 @@
+package com.wu.framework.log.platform.domain;
+
+public record RequestLog(String path) {
+}
